@@ -29,11 +29,13 @@ public class Level implements WorldGenLevel {
 		return this;
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	// Sets the state, then tells the blocks of the six neighbouring positions, as Minecraft updates neighbours
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		for (Direction direction : Direction.values()) {
