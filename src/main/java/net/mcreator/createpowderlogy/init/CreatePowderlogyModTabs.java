@@ -2,7 +2,6 @@ package net.mcreator.createpowderlogy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CreatePowderlogyModTabs {
 	public static CreativeModeTab TAB_C_PTAB;
@@ -12,7 +11,7 @@ public class CreatePowderlogyModTabs {
 		TAB_C_PTAB = new CreativeModeTab("tabc_ptab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CreatePowderlogyModItems.VACUUM_TUBE.get());
+				return new ItemStack(CreatePowderlogyModItems.VACUUM_TUBE.get());
 			}
 
 			@Override
@@ -23,7 +22,7 @@ public class CreatePowderlogyModTabs {
 		TAB_CP_OTHER_MODS = new CreativeModeTab("tabcp_other_mods") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CreatePowderlogyModItems.DREAM_TUBE.get());
+				return new ItemStack(CreatePowderlogyModItems.DREAM_TUBE.get());
 			}
 
 			@Override
