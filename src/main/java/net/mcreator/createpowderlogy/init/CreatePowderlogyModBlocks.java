@@ -98,8 +98,8 @@ import net.mcreator.createpowderlogy.block.MonochromeQuartzLampBlock;
 import net.mcreator.createpowderlogy.block.MonochromeQuartzLampOnBlock;
 import net.mcreator.createpowderlogy.block.PigQuartzLampBlock;
 import net.mcreator.createpowderlogy.block.PigQuartzLampOnBlock;
-import net.mcreator.createpowderlogy.block.PlaqueQuartzLampBlock;
-import net.mcreator.createpowderlogy.block.PlaqueQuartzLampOnBlock;
+import net.mcreator.createpowderlogy.block.PlagueQuartzLampBlock;
+import net.mcreator.createpowderlogy.block.PlagueQuartzLampOnBlock;
 import net.mcreator.createpowderlogy.block.QuartzLampBlock;
 import net.mcreator.createpowderlogy.block.QuartzLampOffBlock;
 import net.mcreator.createpowderlogy.block.SculptingQuartzLampBlock;
@@ -172,7 +172,7 @@ public class CreatePowderlogyModBlocks {
     public static final RegistryObject<Block> INVERTED_LUX_QUARTZ_LAMP = REGISTRY.register("inverted_lux_quartz_lamp", () -> new InvertedLuxQuartzLampBlock());
     public static final RegistryObject<Block> SMOKEY_QUARTZ_LAMP = REGISTRY.register("smokey_quartz_lamp", () -> new SmokeyQuartzLampBlock());
     public static final RegistryObject<Block> INVERTED_SMOKEY_QUARTZ_LAMP = REGISTRY.register("inverted_smokey_quartz_lamp", () -> new InvertedSmokeyQuartzLampBlock());
-    public static final RegistryObject<Block> PLAGUE_QUARTZ_LAMP = REGISTRY.register("plague_quartz_lamp", () -> new PlaqueQuartzLampBlock());
+    public static final RegistryObject<Block> PLAGUE_QUARTZ_LAMP = REGISTRY.register("plague_quartz_lamp", () -> new PlagueQuartzLampBlock());
     public static final RegistryObject<Block> INVERTED_PLAGUE_QUARTZ_LAMP = REGISTRY.register("inverted_plague_quartz_lamp", () -> new InvertedPlagueQuartzLampBlock());
     public static final RegistryObject<Block> INVERTED_QUARTZ_LAMP = REGISTRY.register("inverted_quartz_lamp", () -> new InvertedQuartzLampBlock());
     public static final RegistryObject<Block> PIG_QUARTZ_LAMP = REGISTRY.register("pig_quartz_lamp", () -> new PigQuartzLampBlock());
@@ -211,7 +211,7 @@ public class CreatePowderlogyModBlocks {
     public static final RegistryObject<Block> INDIGO_QUARTZ_LAMP_ON = REGISTRY.register("indigo_quartz_lamp_on", () -> new IndigoQuartzLampOnBlock());
     public static final RegistryObject<Block> LUX_QUARTZ_LAMP_ON = REGISTRY.register("lux_quartz_lamp_on", () -> new LuxQuartzLampOnBlock());
     public static final RegistryObject<Block> SMOKEY_QUARTZ_LAMP_ON = REGISTRY.register("smokey_quartz_lamp_on", () -> new SmokeyQuartzLampOnBlock());
-    public static final RegistryObject<Block> PLAGUE_QUARTZ_LAMP_ON = REGISTRY.register("plague_quartz_lamp_on", () -> new PlaqueQuartzLampOnBlock());
+    public static final RegistryObject<Block> PLAGUE_QUARTZ_LAMP_ON = REGISTRY.register("plague_quartz_lamp_on", () -> new PlagueQuartzLampOnBlock());
     public static final RegistryObject<Block> SPUDDY_QUARTZ_LAMP_ON = REGISTRY.register("spuddy_quartz_lamp_on", () -> new SpuddyQuartzLampOnBlock());
     public static final RegistryObject<Block> SLIME_QUARTZ_LAMP_ON = REGISTRY.register("slime_quartz_lamp_on", () -> new SlimeQuartzLampOnBlock());
     public static final RegistryObject<Block> CHORUS_QUARTZ_LAMP_ON = REGISTRY.register("chorus_quartz_lamp_on", () -> new ChorusQuartzLampOnBlock());

@@ -2,8 +2,8 @@ package net.mcreator.createpowderlogy.block;
 
 import net.mcreator.createpowderlogy.init.CreatePowderlogyModBlocks;
 
-public class PlaqueQuartzLampBlock extends RedstoneSwitchBlock {
-	public PlaqueQuartzLampBlock() {
+public class PlagueQuartzLampBlock extends RedstoneSwitchBlock {
+	public PlagueQuartzLampBlock() {
 		super(CreatePowderlogyModBlocks.PLAGUE_QUARTZ_LAMP_ON, false);
 	}
 }

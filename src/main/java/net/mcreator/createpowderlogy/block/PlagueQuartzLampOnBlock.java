@@ -2,8 +2,8 @@ package net.mcreator.createpowderlogy.block;
 
 import net.mcreator.createpowderlogy.init.CreatePowderlogyModBlocks;
 
-public class PlaqueQuartzLampOnBlock extends RedstoneSwitchBlock {
-	public PlaqueQuartzLampOnBlock() {
+public class PlagueQuartzLampOnBlock extends RedstoneSwitchBlock {
+	public PlagueQuartzLampOnBlock() {
 		super(CreatePowderlogyModBlocks.PLAGUE_QUARTZ_LAMP, true);
 	}
 }
