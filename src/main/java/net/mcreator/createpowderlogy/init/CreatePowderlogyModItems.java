@@ -25,7 +25,7 @@ import net.mcreator.createpowderlogy.item.SpuddyQuartzItem;
 import net.mcreator.createpowderlogy.item.TeleporticTubeItem;
 import net.mcreator.createpowderlogy.item.TubeBaseItem;
 import net.mcreator.createpowderlogy.item.UniqueQuartzItem;
-import net.mcreator.createpowderlogy.item.VaccumTubeItem;
+import net.mcreator.createpowderlogy.item.VacuumTubeItem;
 import net.mcreator.createpowderlogy.item.VeggieTubeItem;
 import net.mcreator.createpowderlogy.item.WarpedQuartzItem;
 import net.minecraft.world.item.Item;
@@ -60,7 +60,7 @@ public class CreatePowderlogyModItems {
 	public static final RegistryObject<Item> TELEPORTIC_TUBE = REGISTRY.register("teleportic_tube", () -> new TeleporticTubeItem());
 	public static final RegistryObject<Item> TUBE_BASE = REGISTRY.register("tube_base", () -> new TubeBaseItem());
 	public static final RegistryObject<Item> UNIQUE_QUARTZ = REGISTRY.register("unique_quartz", () -> new UniqueQuartzItem());
-	public static final RegistryObject<Item> VACUUM_TUBE = REGISTRY.register("vacuum_tube", () -> new VaccumTubeItem());
+	public static final RegistryObject<Item> VACUUM_TUBE = REGISTRY.register("vacuum_tube", () -> new VacuumTubeItem());
 	public static final RegistryObject<Item> VEGGIE_TUBE = REGISTRY.register("veggie_tube", () -> new VeggieTubeItem());
 	public static final RegistryObject<Item> WARPED_QUARTZ = REGISTRY.register("warped_quartz", () -> new WarpedQuartzItem());
 }
